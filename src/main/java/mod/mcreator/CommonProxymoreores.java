@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymoreores {
+	//Common stuff
+	public void registerRenderers(moreores ins) {
+	}
+
+}
