@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class BlockOre {
+	public BlockOre getDefaultState() {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public record FMLInitializationEvent(Side getSide) {}
