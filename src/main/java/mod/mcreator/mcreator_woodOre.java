@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_woodOre extends mcreator_paperOre {
+
+	public mcreator_woodOre() {
+		burnTime = 300;
+	}
+}
