@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and generates a chunk.
+// Stand-in for the game.
 package mod.mcreator;
 
 import java.util.Random;
@@ -15,6 +15,6 @@ public class Game {
 		mod.serverLoad(new FMLServerStartingEvent());
 		World world = new World(0);
 		mod.generate(new Random(), 0, 0, world, null, null);
-		System.out.println(world.blocks.size() + " ore blocks placed");
+		System.out.println(world.size() + " ore blocks placed");
 	}
 }

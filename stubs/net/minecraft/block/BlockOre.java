@@ -5,4 +5,8 @@ public class BlockOre {
 	public BlockOre getDefaultState() {
 		return this;
 	}
+
+	public BlockOre setRegistryName(String name) {
+		return this;
+	}
 }

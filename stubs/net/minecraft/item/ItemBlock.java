@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.BlockOre;
-
-public record ItemBlock(BlockOre block) {}
+public record ItemBlock(Object block) {
+	public ItemBlock setRegistryName(String name) {
+		return this;
+	}
+}

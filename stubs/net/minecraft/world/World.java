@@ -1,18 +1,17 @@
-// Stand-in: keeps each block set in it.
+// Stand-in: maps each position to the block set there.
 package net.minecraft.world;
 
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World extends HashMap<BlockPos, Object> {
 	public WorldProvider field_73011_w;
-	public Map<BlockPos, Object> blocks = new HashMap<>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
 	}
 
 	public void setBlockState(BlockPos pos, Object state) {
-		blocks.put(pos, state);
+		put(pos, state);
 	}
 }

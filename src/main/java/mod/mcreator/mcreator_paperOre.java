@@ -16,14 +16,15 @@ public class mcreator_paperOre {
 	public BlockOre block = new BlockOre();
 	public ItemBlock item = new ItemBlock(block);
 	int burnTime = 100;
+	String name = "paperore";
 
 	public int addFuel(ItemStack fuel) {
 		return fuel.getItem() == item ? burnTime : 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.BLOCKS.register(block);
-		ForgeRegistries.ITEMS.register(item);
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(name));
+		ForgeRegistries.ITEMS.register(item.setRegistryName(name));
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -25,7 +24,7 @@ public class moreoresTest {
 	public void oresBurnAsFuel() {
 		assertEquals(100, mod.getBurnTime(new ItemStack(mod.mcreator_0.item)));
 		assertEquals(300, mod.getBurnTime(new ItemStack(mod.mcreator_1.item)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(new ItemBlock(null))));
+		assertEquals(0, mod.getBurnTime(new ItemStack(null)));
 	}
 
 	@Test
@@ -33,8 +32,8 @@ public class moreoresTest {
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World(dimension);
 			mod.generate(new Random(), 2, -3, world, null, null);
-			world.blocks.keySet().forEach(pos -> assertTrue(pos.x() >> 4 == 2 && pos.z() >> 4 == -3 && pos.y() >> 6 == 0));
-			assertEquals(dimension == 1 ? Set.of() : Set.of(mod.mcreator_0.block, mod.mcreator_1.block), Set.copyOf(world.blocks.values()));
+			world.keySet().forEach(pos -> assertTrue(pos.x() >> 4 == 2 && pos.z() >> 4 == -3 && pos.y() >> 6 == 0));
+			assertEquals(dimension == 1 ? Set.of() : Set.of(mod.mcreator_0.block, mod.mcreator_1.block), Set.copyOf(world.values()));
 		}
 	}
 }
